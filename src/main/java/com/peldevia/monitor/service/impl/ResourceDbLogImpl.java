@@ -18,7 +18,7 @@ public class ResourceDbLogImpl implements ResourceDbLog {
 		record.put("log", log);
 		record.put("createTime", new Date());
 		library.put(log, record);
-		return library.containsKey(log);
+		return true;
 	}
 
 	public Map<String, Object> getInfo(String log) {
