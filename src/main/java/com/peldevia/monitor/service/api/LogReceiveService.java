@@ -6,7 +6,7 @@ import com.peldevia.monitor.service.model.LogDto;
  * 系统访问相关日志 Title: LogReceiveService.java
  * 
  */
-public abstract interface LogReceiveService {
+public interface LogReceiveService {
 	/**
 	 * Values for LogDto.exceptionLevel: 0 marks normal access, 1 an error.
 	 */

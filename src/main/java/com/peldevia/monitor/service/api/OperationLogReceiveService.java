@@ -5,7 +5,7 @@ import com.peldevia.service.system.operatelog.model.OperateLog;
 /**
  * 操作日志接收类
  */
-public abstract interface OperationLogReceiveService {
+public interface OperationLogReceiveService {
 	/**
 	 * 接受日志方法
 	 * @param dto

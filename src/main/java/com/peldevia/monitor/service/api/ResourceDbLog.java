@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * 资源库日志接收类
  */
-public abstract interface ResourceDbLog {
+public interface ResourceDbLog {
 	/**
 	 * 接受日志方法
 	 * 
